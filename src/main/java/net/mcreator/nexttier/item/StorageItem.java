@@ -44,7 +44,7 @@ public class StorageItem extends class_1792 {
 				packetBuffer.method_10807(entity.method_24515());
 				// The buffer carries the player's block position, then the hand: 0 for field_5808,
 				// 1 for the other hand.
-				packetBuffer.method_52997(hand == class_1268.field_5808 ? 0 : 1);
+				packetBuffer.writeByte(hand == class_1268.field_5808 ? 0 : 1);
 
 				// The six slots here must match the limit of 6 in the load loop below.
 				class_1277 inventory_storage = new class_1277(6) {
@@ -58,7 +58,7 @@ public class StorageItem extends class_1792 {
 						// Saved lists longer than six entries are cut off. Extra entries are
 						// ignored, not moved into other slots.
 						for (int j = 0; j < Math.min(itemList.size(), 6); j++) {
-							class_2520 itemTag = itemList.method_10534(j);
+							class_2520 itemTag = itemList.get(j);
 							// Entries are read by index, so entry j always fills slot j. An entry
 							// that fails to parse leaves its slot empty.
 							if (itemTag instanceof class_2487 compoundTag) {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InventoryChangedListener (class_1265): only what this mod calls.
+package net.minecraft;
+
+public interface class_1265 {
+	void method_5453(class_1277 sender);
+}

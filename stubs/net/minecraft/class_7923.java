@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Registries (class_7923): only what this mod calls.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_3414> field_41172 = new class_2378<>();
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+	public static final class_2378<class_1291> field_41174 = new class_2378<>();
+	public static final class_2378<class_1842> field_41179 = new class_2378<>();
+	public static final class_2378<class_1761> field_44687 = new class_2378<>();
+	public static final class_2378<class_3917<?>> field_41187 = new class_2378<>();
+
+	static {
+		class_3417.field_42593.id();
+	}
+}
