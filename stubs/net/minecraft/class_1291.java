@@ -5,14 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_1291 {
-	public final class_4081 category;
 	public final int color;
 	public final class_2394 particle;
 	public class_3414 sound;
 	public final Map<class_6880<?>, class_1322> modifiers = new LinkedHashMap<>();
 
 	protected class_1291(class_4081 category, int color, class_2394 particle) {
-		this.category = category;
 		this.color = color;
 		this.particle = particle;
 	}

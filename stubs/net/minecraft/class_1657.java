@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's PlayerEntity (class_1657): only what this mod calls.
 package net.minecraft;
 
-import java.util.OptionalInt;
-
 public class class_1657 {
 	private final class_1937 world;
 	private final class_1661 inventory = new class_1661(this);
@@ -27,10 +25,6 @@ public class class_1657 {
 
 	public class_1799 method_5998(class_1268 hand) {
 		return hand == class_1268.field_5808 ? inventory.method_5438(inventory.field_7545) : class_1799.field_8037;
-	}
-
-	public OptionalInt method_17355(class_3908 factory) {
-		return OptionalInt.empty();
 	}
 
 	public void method_7346() {

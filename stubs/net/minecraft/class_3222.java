@@ -10,7 +10,6 @@ public class class_3222 extends class_1657 {
 		super(world);
 	}
 
-	@Override
 	public OptionalInt method_17355(class_3908 factory) {
 		class_1703 menu = factory.createMenu(++syncId, method_31548(), this);
 		if (menu == null)
