@@ -17,7 +17,7 @@ public class class_2378<T> {
 	}
 
 	public class_6880<T> method_47983(T entry) {
-		return class_6880.method_40223(entry);
+		return new class_6880<>(entry, method_10221(entry));
 	}
 
 	public class_2960 method_10221(T entry) {

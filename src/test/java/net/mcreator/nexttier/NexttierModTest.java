@@ -17,6 +17,7 @@ import net.mcreator.nexttier.client.gui.SkalmarScreen;
 import net.mcreator.nexttier.init.NexttierModItems;
 import net.mcreator.nexttier.init.NexttierModMenus;
 import net.mcreator.nexttier.init.NexttierModMenus.MenuStateUpdateMessage;
+import net.mcreator.nexttier.init.NexttierModPotions;
 import net.mcreator.nexttier.item.ArmorItem;
 import net.mcreator.nexttier.world.inventory.SkalmarMenu;
 import net.minecraft.*;
@@ -84,8 +85,11 @@ class NexttierModTest {
 		int index = 0;
 		for (class_1322 modifier : giant.modifiers.values())
 			assertEquals(List.of("nexttier:effect.giant_" + index, amounts[index++], class_1322.class_1323.field_6328), List.of(modifier.id().toString(), modifier.value(), modifier.operation()));
-		class_1293 effect = class_7923.field_41179.method_63535(class_2960.method_60655("nexttier", "giant_potion")).method_8049().get(0);
-		assertEquals(List.of(giant, 3600, 0), List.of(effect.method_5579().comp_349(), effect.method_5584(), effect.method_5578()));
+		class_1842 potion = class_7923.field_41179.method_63535(class_2960.method_60655("nexttier", "giant_potion"));
+		class_1293 effect = potion.method_8049().get(0);
+		// Both holders must be the registry's own, which carry the id that saving writes.
+		assertEquals(List.of(class_7923.field_41174.method_47983(giant), 3600, 0), List.of(effect.method_5579(), effect.method_5584(), effect.method_5578()));
+		assertEquals(class_7923.field_41179.method_47983(potion), NexttierModPotions.GIANT_POTION);
 	}
 
 	private static class_310 openStorageScreen() {

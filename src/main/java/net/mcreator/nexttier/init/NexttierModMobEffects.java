@@ -20,10 +20,10 @@ public class NexttierModMobEffects {
 	}
 
 	/**
-	 * Registers the effect under "nexttier:<registryname>" and wraps the returned instance in a
-	 * holder, the form that potions take.
+	 * Registers the effect under "nexttier:<registryname>" and returns its registry holder, the form
+	 * that potions take.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.<class_1291>method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("nexttier", registryname), element.get()));
+		return class_7923.field_41174.method_47983(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("nexttier", registryname), element.get()));
 	}
 }

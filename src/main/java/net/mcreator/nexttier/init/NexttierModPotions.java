@@ -18,6 +18,6 @@ public class NexttierModPotions {
 	}
 
 	private static class_6880<class_1842> register(String registryname, class_1842 element) {
-		return class_6880.<class_1842>method_40223(class_2378.method_10230(class_7923.field_41179, class_2960.method_60655("nexttier", registryname), element));
+		return class_7923.field_41179.method_47983(class_2378.method_10230(class_7923.field_41179, class_2960.method_60655("nexttier", registryname), element));
 	}
 }
