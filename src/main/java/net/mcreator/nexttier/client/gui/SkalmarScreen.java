@@ -49,21 +49,21 @@ public class SkalmarScreen extends class_465<SkalmarMenu> implements NexttierMod
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The texture size passed equals the panel size, so the image maps one to one with no
 		// scaling or tiling.
 		guiGraphics.method_25290(class_10799.field_56883, texture, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			// Returning true consumes the key, so the parent handler never sees Escape.
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
