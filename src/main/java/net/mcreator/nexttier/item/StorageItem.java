@@ -47,8 +47,7 @@ public class StorageItem extends class_1792 {
 				packetBuffer.writeByte(hand == class_1268.field_5808 ? 0 : 1);
 
 				// The six slots here must match the limit of 6 in the load loop below.
-				class_1277 inventory_storage = new class_1277(6) {
-				};
+				class_1277 inventory_storage = new class_1277(6);
 
 				// Load the items from the tag storage into the inventory
 				class_9279 data = stack.method_58694(class_9334.field_49628);
